@@ -30,7 +30,7 @@ public class Main {
 				case "config" -> minecraft.gui.setScreen(new BraceForImpactModMenu().getModConfigScreenFactory().create(minecraft.gui.screen));
 				case "press" -> minecraft.gui.screen.widgets.get(in.nextInt()).onPress();
 			}
-			player.fallFlying = !command.equals("land");
+			player.fallFlying = !command.equals("land") && player.chest.is(Items.ELYTRA);
 			ServerTickEvents.END_SERVER_TICK.forEach(listener -> listener.accept(server));
 			System.out.println(minecraft.gui.screen == null ? "-"
 					: String.join(" | ", minecraft.gui.screen.widgets.stream().map(w -> w.getMessage().getString()).toList()));

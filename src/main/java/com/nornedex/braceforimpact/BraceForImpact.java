@@ -35,14 +35,14 @@ public class BraceForImpact implements ModInitializer {
 		ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
 			for (ServerPlayer player : server.getPlayerList().getPlayers()) {
 				UUID id = player.getUUID();
-				// Leaving flight clears all state, so the next flight starts fresh.
-				if (!player.isFallFlying()) {
+				ItemStack chest = player.getItemBySlot(EquipmentSlot.CHEST);
+				// Landing with the elytra on clears all state for the next flight.
+				if (!player.isFallFlying() && chest.is(Items.ELYTRA)) {
 					this.triggered.remove(id);
 					this.wasWearingElytra.remove(id);
 					this.lastChestStack.remove(id);
 					continue;
 				}
-				ItemStack chest = player.getItemBySlot(EquipmentSlot.CHEST);
 				boolean wasWearing = this.wasWearingElytra.getOrDefault(id, false);
 				boolean isWearing = chest.is(Items.ELYTRA);
 				// Elytra removed mid-flight raises one 0% alert.

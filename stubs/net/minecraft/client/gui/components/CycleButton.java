@@ -23,8 +23,7 @@ public class CycleButton<T> implements AbstractWidget {
 		return new CycleButton<>(valueText, value);
 	}
 
-	@SafeVarargs
-	public final CycleButton<T> withValues(T... values) {
+	public CycleButton<T> withValues(T... values) {
 		this.values = List.of(values);
 		return this;
 	}
