@@ -36,15 +36,15 @@ public class BraceForImpact implements ModInitializer {
 			for (ServerPlayer player : server.getPlayerList().getPlayers()) {
 				UUID id = player.getUUID();
 				ItemStack chest = player.getItemBySlot(EquipmentSlot.CHEST);
+				boolean isWearing = chest.is(Items.ELYTRA);
 				// Landing with the elytra on clears all state for the next flight.
-				if (!player.isFallFlying() && chest.is(Items.ELYTRA)) {
+				if (!player.isFallFlying() && isWearing) {
 					this.triggered.remove(id);
 					this.wasWearingElytra.remove(id);
 					this.lastChestStack.remove(id);
 					continue;
 				}
 				boolean wasWearing = this.wasWearingElytra.getOrDefault(id, false);
-				boolean isWearing = chest.is(Items.ELYTRA);
 				// Elytra removed mid-flight raises one 0% alert.
 				if (wasWearing && !isWearing) {
 					this.playAlert(player, "pull_up", "PULL UP! PULL UP!", 0f);
